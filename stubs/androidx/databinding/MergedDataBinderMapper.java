@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 public class MergedDataBinderMapper extends DataBinderMapper {
   private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
@@ -22,47 +23,34 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     }
   }
 
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+  /** The first registered mapper's answer other than none (null, or 0 for a layout id). */
+  private <T> T firstAnswer(Function<DataBinderMapper, T> question, T none) {
     for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-      if (result != null) {
-        return result;
+      T answer = question.apply(mapper);
+      if (answer != null && !answer.equals(none)) {
+        return answer;
       }
     }
-    return null;
+    return none;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    return firstAnswer(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId), null);
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-    for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding result = mapper.getDataBinder(bindingComponent, views, layoutId);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
+    return firstAnswer(mapper -> mapper.getDataBinder(bindingComponent, views, layoutId), null);
   }
 
   @Override
   public int getLayoutId(String tag) {
-    for (DataBinderMapper mapper : mMappers) {
-      int result = mapper.getLayoutId(tag);
-      if (result != 0) {
-        return result;
-      }
-    }
-    return 0;
+    return firstAnswer(mapper -> mapper.getLayoutId(tag), 0);
   }
 
   @Override
   public String convertBrIdToString(int id) {
-    for (DataBinderMapper mapper : mMappers) {
-      String result = mapper.convertBrIdToString(id);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
+    return firstAnswer(mapper -> mapper.convertBrIdToString(id), null);
   }
 }
