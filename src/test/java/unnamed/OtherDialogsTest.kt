@@ -12,7 +12,6 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.cssq.base.base.AdBaseActivity
 import com.whxm.freepopmusic.R
 import org.junit.After
@@ -143,7 +142,7 @@ class OtherDialogsTest {
 
     @Test
     fun topPermissionTipIsBuiltAtTheTopButNotShown() {
-        val dialog = PrivacyDialogs.createTopPermissionTipDialog(activity as FragmentActivity, "相机权限", "用于扫码")
+        val dialog = PrivacyDialogs.createTopPermissionTipDialog(activity, "相机权限", "用于扫码")
         assertFalse(dialog.isShowing)
         assertEquals("相机权限", dialog.text(R.id.must_permission_name_tv))
         assertEquals("用于扫码", dialog.text(R.id.must_permission_desc_tv))
