@@ -2,12 +2,12 @@ package com.obsadex.play
 
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.obsadex.play.databinding.DialogSexBindingImpl
-import com.obsadex.play.databinding.ItemAdBindingImpl
 import com.obsadex.play.databinding.ItemAgreementBindingImpl
-import com.obsadex.play.databinding.ToolViewBindingImpl
 import com.whxm.freepopmusic.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,17 +24,30 @@ class DataBinderMapperTest {
     private val inflater = LayoutInflater.from(context)
     private val mapper = DataBinderMapperImpl()
 
-    private fun inflate(layout: Int) = DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, null, false)
+    private fun inflate(layout: Int, parent: ViewGroup? = null) =
+        DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, parent, false)
 
     private fun tagged(tag: Any?) = View(context).apply { this.tag = tag }
 
     @Test
     fun inflatingListedLayoutsGivesTheirOwnBinding() {
-        assertTrue(inflate(R.layout.item_ad) is ItemAdBindingImpl)
-        assertTrue(inflate(R.layout.tool_view) is ToolViewBindingImpl)
         val sex = inflate(R.layout.dialog_sex) as DialogSexBindingImpl
         assertEquals("男", sex.tvMale.text.toString())
         assertNull(inflate(android.R.layout.simple_list_item_1))
+    }
+
+    @Test
+    fun everyListedLayoutInflatesWithAndWithoutAParent() {
+        val listed = R.layout::class.java.fields.filter {
+            inflater.inflate(it.getInt(null), null).tag == "layout/${it.name}_0"
+        }
+        assertEquals(148, listed.size)
+        for (field in listed) {
+            val impl = field.name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
+            for (parent in listOf(null, FrameLayout(context))) {
+                assertEquals(field.name, impl, inflate(field.getInt(null), parent)!!::class.java.simpleName)
+            }
+        }
     }
 
     @Test
