@@ -7,6 +7,7 @@ import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import android.text.Layout
 import android.view.Gravity
 import android.view.View
 import android.webkit.WebView
@@ -37,7 +38,13 @@ class OtherDialogsTest {
         RegionChecks.styles = emptySet()
     }
 
+    private val screenWidth = activity.resources.displayMetrics.widthPixels
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun laidOut(dialog: Dialog) = dialog.also { idle() }.window!!.decorView
+
+    private fun contentAlignment(dialog: Dialog) = laidOut(dialog).findViewById<TextView>(R.id.tv_content).layout.alignment
 
     private fun Dialog.tap(id: Int) = findViewById<View>(id).performClick()
 
@@ -110,6 +117,7 @@ class OtherDialogsTest {
     fun rejectPermissionDialogKeepsTheLayoutTipAndConfirmsBeforeClosing() {
         var confirmed = false
         val plain = PrivacyDialogs.createRejectPermissionDialog(activity) { confirmed = true }
+        assertEquals(Layout.Alignment.ALIGN_CENTER, contentAlignment(plain))
         assertEquals("您拒绝了相关权限，部分功能将无法使用，可前往系统设置开启。", plain.text(R.id.tv_content))
         plain.tap(R.id.iv_cancel)
         assertFalse(plain.isShowing || confirmed)
@@ -117,6 +125,7 @@ class OtherDialogsTest {
         RegionChecks.styles = setOf(RegionChecks.Style.LEFT_ALIGNED)
         val left = PrivacyDialogs.createRejectPermissionDialog(activity, "需要相机权限") { confirmed = true }
         assertEquals("需要相机权限", left.text(R.id.tv_content))
+        assertEquals(Layout.Alignment.ALIGN_LEFT, contentAlignment(left))
         assertEquals(Gravity.START or Gravity.TOP, left.findViewById<TextView>(R.id.tv_title).gravity)
         assertEquals(0xFF007BFF.toInt(), fill(left.findViewById(R.id.tv_confirm)))
         left.tap(R.id.tv_confirm)
@@ -141,12 +150,26 @@ class OtherDialogsTest {
     }
 
     @Test
-    fun topPermissionTipIsBuiltAtTheTopButNotShown() {
+    fun topPermissionTipIsBuiltUnshownAndShowsAtFullWidthAtTheTop() {
         val dialog = PrivacyDialogs.createTopPermissionTipDialog(activity, "相机权限", "用于扫码")
         assertFalse(dialog.isShowing)
         assertEquals("相机权限", dialog.text(R.id.must_permission_name_tv))
         assertEquals("用于扫码", dialog.text(R.id.must_permission_desc_tv))
         assertEquals(Gravity.TOP, dialog.window!!.attributes.gravity)
+        dialog.show()
+        assertEquals(screenWidth, laidOut(dialog).width)
+        assertEquals(Gravity.TOP, dialog.window!!.attributes.gravity)
+    }
+
+    @Test
+    fun unsizedDialogsSpanMostOfTheWidthAndTheRingtonePageHasAWebArea() {
+        PrivacyDialogs.showCommonConfirmSheet(activity, "Delete this song?") {}
+        assertTrue(laidOut(ShadowDialog.getLatestDialog()).width >= screenWidth * 0.9)
+        assertTrue(laidOut(PrivacyDialogs.createCustomerServiceDialog(activity)).width >= screenWidth * 0.9)
+        val ringtone = PrivacyDialogs.createRingtoneDialog(activity, "v1")
+        laidOut(ringtone)
+        // Robolectric has no WebView engine to place the view, so its measured size is the area.
+        assertTrue(ringtone.findViewById<WebView>(R.id.web_view).measuredHeight > 0)
     }
 
     @Test

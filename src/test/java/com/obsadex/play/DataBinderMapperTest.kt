@@ -38,9 +38,7 @@ class DataBinderMapperTest {
 
     @Test
     fun everyListedLayoutInflatesWithAndWithoutAParent() {
-        val listed = R.layout::class.java.fields.filter {
-            inflater.inflate(it.getInt(null), null).tag == "layout/${it.name}_0"
-        }
+        val listed = R.layout::class.java.fields.filter { mapper.getLayoutId("layout/${it.name}_0") == it.getInt(null) }
         assertEquals(148, listed.size)
         for (field in listed) {
             val impl = field.name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
