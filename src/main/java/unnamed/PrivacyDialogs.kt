@@ -652,13 +652,17 @@ object PrivacyDialogs {
         binding.tvAgreement.highlightColor = Color.TRANSPARENT
         // In checkbox style the check mark is the must_check_iv image, shown as selected. In other
         // styles the checkBox widget is ticked instead.
+        var agreed = false
         binding.tvAgree.setOnClickListener {
             if (RegionChecks.isCheckBoxStyle()) {
                 binding.root.findViewById<ImageView>(R.id.must_check_iv)?.isSelected = true
             } else {
                 binding.checkBox.setChecked(true, true)
             }
-            // Let the checked state show briefly before continuing
+            // Let the checked state show briefly before continuing. Only the first tap schedules
+            // this, so a second tap within the delay does not grant consent twice.
+            if (agreed) return@setOnClickListener
+            agreed = true
             binding.tvAgree.postDelayed({
                 onAllowClick()
                 dialog.dismiss()

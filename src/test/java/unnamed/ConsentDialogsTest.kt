@@ -70,9 +70,11 @@ class ConsentDialogsTest {
 
         dialog.findViewById<TextView>(R.id.tv_agree).performClick()
         assertTrue(dialog.findViewById<CheckBox>(R.id.check_box).isChecked)
+        // A second tap within the delay, here on the box, must not grant consent twice.
+        dialog.findViewById<CheckBox>(R.id.check_box).performClick()
         idle(699)
         assertEquals(0, allowed)
-        idle(1)
+        idle(701)
         assertEquals(1, allowed)
         assertFalse(dialog.isShowing)
     }
