@@ -291,6 +291,7 @@ object PrivacyDialogs {
             PermissionRequester.with(activity).permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .request { success, _, _ ->
                     storageDialog?.dismiss()
+                    storageDialog = null
                     // Only a granted request saves the image and closes the dialog. On denial the
                     // dialog stays open so the user can try again.
                     if (success) {
@@ -317,8 +318,9 @@ object PrivacyDialogs {
     }
 
     /**
-     * Kept on the object so the permission callback can dismiss the current explanation dialog. A
-     * second tap on copy replaces the reference.
+     * Kept on the object so the permission callback can dismiss the current explanation dialog;
+     * the callback then clears it, so the object does not hold the activity. A second tap on copy
+     * replaces the reference.
      */
     private var storageDialog: Dialog? = null
 
@@ -814,7 +816,7 @@ object PrivacyDialogs {
 
             (RegionChecks.isLeftAlignedStyle() || RegionChecks.isCancelIconStyle()) -> {
                 "为了${activity.getString(com.qq.e.R.string.app_name)}的正常运行，APP需要联网并产生数据流量，流量费用具体请资讯当地运营商在提供基本业务功能的基础上，" +
-                        "为了给用户提供更好的用户体验xxxAPP需要申请获取各个扩展业务功能所必要的个人信息。" +
+                        "为了给用户提供更好的用户体验${activity.getString(com.qq.e.R.string.app_name)}需要申请获取各个扩展业务功能所必要的个人信息。" +
                         "关于使用个人信息规则，详细请查看隐私政策。\n" +
                         "${activity.getString(com.qq.e.R.string.app_name)}在使用过程中主要业务场景及改场景下会弹出权限的设备信息，您选择可以点击拒绝，但是会影响该权限相关业务场景下功能的使用！"
             }
