@@ -19,13 +19,13 @@ object PrivacyDataUtil {
 
     fun getFeaturesPermissionAppliedUrl() = document("features_permission_applied")
 
-    fun getGetPersonalInfoProtectPlat() = document("personal_info_protect_plat")
+    fun getPersonalInfoProtectPlatUrl() = document("personal_info_protect_plat")
 
-    fun getGetSdkListUrl() = document("sdk_list")
+    fun getSdkListUrl() = document("sdk_list")
 
-    fun getGetCollectInfoListUrl() = document("collect_info_list")
+    fun getCollectInfoListUrl() = document("collect_info_list")
 
-    fun getGetUserCancellationUrl() = document("user_cancellation")
+    fun getUserCancellationUrl() = document("user_cancellation")
 
-    fun getGetDisclaimerUrl() = document("disclaimer")
+    fun getDisclaimerUrl() = document("disclaimer")
 }

@@ -1227,16 +1227,16 @@ object PrivacyDialogs {
                 "《<a href=${PrivacyDataUtil.getFeaturesPermissionAppliedUrl()}>特色权限申请</a>》"
             ).replace(
                 "《个人信息保护平台》",
-                "《<a href=${PrivacyDataUtil.getGetPersonalInfoProtectPlat()}>个人信息保护平台</a>》"
+                "《<a href=${PrivacyDataUtil.getPersonalInfoProtectPlatUrl()}>个人信息保护平台</a>》"
             ).replace(
                 "《第三方SDK目录》",
-                "《<a href=${PrivacyDataUtil.getGetSdkListUrl()}>第三方SDK目录</a>》"
+                "《<a href=${PrivacyDataUtil.getSdkListUrl()}>第三方SDK目录</a>》"
             ).replace(
                 "《个人信息收集清单》",
-                "《<a href=${PrivacyDataUtil.getGetCollectInfoListUrl()}>个人信息收集清单</a>》"
+                "《<a href=${PrivacyDataUtil.getCollectInfoListUrl()}>个人信息收集清单</a>》"
             ).replace(
-                "《账号注销》", "《<a href=${PrivacyDataUtil.getGetUserCancellationUrl()}>账号注销</a>》"
-            ).replace("《免责申明》", "《<a href=${PrivacyDataUtil.getGetDisclaimerUrl()}>免责申明</a>》")
+                "《账号注销》", "《<a href=${PrivacyDataUtil.getUserCancellationUrl()}>账号注销</a>》"
+            ).replace("《免责申明》", "《<a href=${PrivacyDataUtil.getDisclaimerUrl()}>免责申明</a>》")
             agreementContent
         } else if (RegionChecks.isCheckBoxStyle()) {
             ""
@@ -1277,16 +1277,16 @@ object PrivacyDialogs {
                 "《<a href=${PrivacyDataUtil.getFeaturesPermissionAppliedUrl()}>特色权限申请</a>》"
             ).replace(
                 "《个人信息保护平台》",
-                "《<a href=${PrivacyDataUtil.getGetPersonalInfoProtectPlat()}>个人信息保护平台</a>》"
+                "《<a href=${PrivacyDataUtil.getPersonalInfoProtectPlatUrl()}>个人信息保护平台</a>》"
             ).replace(
                 "《第三方SDK目录》",
-                "《<a href=${PrivacyDataUtil.getGetSdkListUrl()}>第三方SDK目录</a>》"
+                "《<a href=${PrivacyDataUtil.getSdkListUrl()}>第三方SDK目录</a>》"
             ).replace(
                 "《个人信息收集清单》",
-                "《<a href=${PrivacyDataUtil.getGetCollectInfoListUrl()}>个人信息收集清单</a>》"
+                "《<a href=${PrivacyDataUtil.getCollectInfoListUrl()}>个人信息收集清单</a>》"
             ).replace(
-                "《账号注销》", "《<a href=${PrivacyDataUtil.getGetUserCancellationUrl()}>账号注销</a>》"
-            ).replace("《免责申明》", "《<a href=${PrivacyDataUtil.getGetDisclaimerUrl()}>免责申明</a>》")
+                "《账号注销》", "《<a href=${PrivacyDataUtil.getUserCancellationUrl()}>账号注销</a>》"
+            ).replace("《免责申明》", "《<a href=${PrivacyDataUtil.getDisclaimerUrl()}>免责申明</a>》")
             agreementContent
         } else if (RegionChecks.isCheckBoxStyle()) {
             ""

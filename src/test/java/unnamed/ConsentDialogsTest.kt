@@ -137,7 +137,7 @@ class ConsentDialogsTest {
         val agreement = dialog.text(R.id.tv_agreement)
         assertTrue(agreement.startsWith("欢迎来到音乐播放器："))
         assertEquals(8, links(agreement).size)
-        assertEquals(PrivacyDataUtil.getGetDisclaimerUrl(), links(agreement).last())
+        assertEquals(PrivacyDataUtil.getDisclaimerUrl(), links(agreement).last())
     }
 
     @Test
