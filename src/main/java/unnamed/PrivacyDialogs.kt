@@ -476,10 +476,7 @@ object PrivacyDialogs {
             activity, R.style.NewADDialogStyle
         )
         val binding: DialogYinsiNewBinding = DialogYinsiNewBinding.inflate(activity.layoutInflater)
-        var businessId = AdConfigCache.businessId
-        if (businessId.isEmpty()) {
-            businessId = ""
-        }
+        val businessId = AdConfigCache.businessId
         if (businessId.isNotEmpty()) {
             // A subject-less when takes the first true branch, so branch order decides the text
             // when several style checks are true at once. When businessId is empty this whole
@@ -733,10 +730,7 @@ object PrivacyDialogs {
         )
         val binding: DialogAgreementStrictModeBinding =
             DialogAgreementStrictModeBinding.inflate(activity.layoutInflater)
-        var businessId = AdConfigCache.businessId
-        if (businessId.isEmpty()) {
-            businessId = ""
-        }
+        val businessId = AdConfigCache.businessId
         if (businessId.isNotEmpty()) {
             binding.tvWelcome.text = when {
                 RegionChecks.isThanksForTrustStyle() || RegionChecks.isThanksForTrustAltStyle() -> {
