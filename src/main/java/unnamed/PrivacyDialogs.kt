@@ -911,7 +911,7 @@ object PrivacyDialogs {
         binding.tvReject.setOnClickListener {
             // ExitGuard is checked before the style checks and before showReject, so when it says
             // so, reject always finishes the activity.
-            if (ExitGuard.Companion.shouldFinishDirectly()) {
+            if (ExitGuard.shouldFinishDirectly()) {
                 activity.finish()
             } else if (RegionChecks.isDearUserStyle() || RegionChecks.isWelcomeYouHtmlStyle() || RegionChecks.isRespectedUserStyle() || RegionChecks.isPlainPermissionTitleStyle() || RegionChecks.isBottomSheetStyle() || RegionChecks.isWelcomeExclaimStyle() || RegionChecks.isWelcomeTitleExitStyle()) {
                 activity.finish()
@@ -1258,7 +1258,7 @@ object PrivacyDialogs {
         } else if (RegionChecks.isWelcomeTitleStyle() || RegionChecks.isWelcomeTitleExitStyle()) {
             var agreementContent =
                 activity.getString(com.cssq.mine.R.string.strict_lagestrict_agreement_content_f)
-            (binding.root.findViewById<TextView?>(com.cssq.base.R.id.tv_title))?.text?.let {
+            binding.root.findViewById<TextView?>(com.cssq.base.R.id.tv_title)?.text?.let {
                 agreementContent = agreementContent.replace("标题", it.toString())
                 agreementContent = agreementContent.replace("应用名", "")
             }
@@ -1304,14 +1304,14 @@ object PrivacyDialogs {
         val permissionDialog = Dialog(
             activity, R.style.NewADDialogStyle
         )
-        val inflate =
+        val view =
             LayoutInflater.from(activity).inflate(R.layout.dialog_permissioni_tip, null)
-        val tvTitle = inflate.findViewById<TextView>(com.cssq.base.R.id.tv_title)
-        val tvContent = inflate.findViewById<TextView>(com.cssq.base.R.id.tv_content)
+        val tvTitle = view.findViewById<TextView>(com.cssq.base.R.id.tv_title)
+        val tvContent = view.findViewById<TextView>(com.cssq.base.R.id.tv_content)
         tvTitle.text = title
         tvContent.text = content
-        inflate.setOnClickListener { permissionDialog.dismiss() }
-        permissionDialog.setContentView(inflate)
+        view.setOnClickListener { permissionDialog.dismiss() }
+        permissionDialog.setContentView(view)
         permissionDialog.setCanceledOnTouchOutside(true)
         permissionDialog.setCancelable(true)
         permissionDialog.show()
