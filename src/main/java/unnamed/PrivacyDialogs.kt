@@ -538,10 +538,10 @@ object PrivacyDialogs {
                 it.text = "欢迎来到${activity.getString(com.qq.e.R.string.app_name)}"
             }
         }
-        // when (true) matches the first branch whose condition is true, so the order here matters.
+        // This when takes the first branch whose condition is true, so the order here matters.
         // For example, a style that is both thanks-for-trust and checkbox gets the HTML notice,
         // not the empty string.
-        binding.tvContent.text = when (true) {
+        binding.tvContent.text = when {
             RegionChecks.isThanksForTrustStyle() -> {
                 HtmlText.fromHtml { privacyNoticeHtml(activity) }
             }
@@ -558,11 +558,11 @@ object PrivacyDialogs {
                 HtmlText.fromHtml { tempPrivacyNoticeHtml(activity) }
             }
 
-            (RegionChecks.isServiceNoticeStyle() || RegionChecks.isWelcomeExclaimStyle()) -> {
+            RegionChecks.isServiceNoticeStyle() || RegionChecks.isWelcomeExclaimStyle() -> {
                 "在您使用${activity.getString(com.qq.e.R.string.app_name)}提供的服务时，我们将在您阅读完毕并同意相关协议之后，按照更新后隐私政策的规定收集、使用及共享您的个人信息。我们希望通过隐私政策向您介绍我们如何收集、处理、使用您的个人信息。"
             }
 
-            (RegionChecks.isLeftAlignedStyle() || RegionChecks.isCancelIconStyle()) -> {
+            RegionChecks.isLeftAlignedStyle() || RegionChecks.isCancelIconStyle() -> {
                 "为了${activity.getString(com.qq.e.R.string.app_name)}的正常运行，APP需要联网并产生数据流量，流量费用具体请资讯当地运营商在提供基本业务功能的基础上，" +
                         "为了给用户提供更好的用户体验${activity.getString(com.qq.e.R.string.app_name)}需要申请获取各个扩展业务功能所必要的个人信息。" +
                         "关于使用个人信息规则，详细请查看隐私政策。\n" +
@@ -585,8 +585,8 @@ object PrivacyDialogs {
         // highlight hides the tap flash on a link.
         binding.tvContent.movementMethod = LinkMovementMethod.getInstance()
         binding.tvContent.highlightColor = Color.TRANSPARENT
-        binding.tvPermissionTip.text = when (true) {
-            RegionChecks.isCheckBoxStyle(), RegionChecks.isWelcomeExclaimStyle() -> {
+        binding.tvPermissionTip.text = when {
+            RegionChecks.isCheckBoxStyle() || RegionChecks.isWelcomeExclaimStyle() -> {
                 ""
             }
 
@@ -787,7 +787,7 @@ object PrivacyDialogs {
                 it.text = "欢迎来到${activity.getString(com.qq.e.R.string.app_name)}"
             }
         }
-        binding.tvContent.text = when (true) {
+        binding.tvContent.text = when {
             RegionChecks.isThanksForTrustStyle() -> {
                 HtmlText.fromHtml { csdAgreementNoticeHtml(activity) }
             }
@@ -804,18 +804,18 @@ object PrivacyDialogs {
                 HtmlText.fromHtml { tempPrivacyNoticeHtml(activity) }
             }
 
-            (RegionChecks.isServiceNoticeStyle() || RegionChecks.isWelcomeExclaimStyle()) -> {
+            RegionChecks.isServiceNoticeStyle() || RegionChecks.isWelcomeExclaimStyle() -> {
                 "在您使用${activity.getString(com.qq.e.R.string.app_name)}提供的服务时，我们将在您阅读完毕并同意相关协议之后，按照更新后隐私政策的规定收集、使用及共享您的个人信息。我们希望通过隐私政策向您介绍我们如何收集、处理、使用您的个人信息。"
             }
 
-            (RegionChecks.isLeftAlignedStyle() || RegionChecks.isCancelIconStyle()) -> {
+            RegionChecks.isLeftAlignedStyle() || RegionChecks.isCancelIconStyle() -> {
                 "为了${activity.getString(com.qq.e.R.string.app_name)}的正常运行，APP需要联网并产生数据流量，流量费用具体请资讯当地运营商在提供基本业务功能的基础上，" +
                         "为了给用户提供更好的用户体验${activity.getString(com.qq.e.R.string.app_name)}需要申请获取各个扩展业务功能所必要的个人信息。" +
                         "关于使用个人信息规则，详细请查看隐私政策。\n" +
                         "${activity.getString(com.qq.e.R.string.app_name)}在使用过程中主要业务场景及改场景下会弹出权限的设备信息，您选择可以点击拒绝，但是会影响该权限相关业务场景下功能的使用！"
             }
 
-            (RegionChecks.isWelcomeTitleStyle() || RegionChecks.isWelcomeTitleExitStyle()) -> {
+            RegionChecks.isWelcomeTitleStyle() || RegionChecks.isWelcomeTitleExitStyle() -> {
                 "请您在使用我们的服务前仔细阅读“用户服务协议”与“隐私政策”\n根据“常见类型移动互联网应用程序必要个人信息范围规定”，本APP属于实用工具类，需提供设备信息和xx信息后即可使用基本功能服务。保护用户隐私是我们的一项基本原则，在为您提供服务的同时，我们需要使用您的个人信息，您可查阅隐私政策了解我们使用您个人信息的情况。请您知悉，您同意隐私政策仅代表您已经了解应用提供的功能，并不代表您已经同意我们可以收集您的非必要个人信息，非必要个人信息比如权限的使用会根据您使用我们APP过程中的授权情况单独征求您的同意。"
             }
 
@@ -833,8 +833,8 @@ object PrivacyDialogs {
         }
         binding.tvContent.movementMethod = LinkMovementMethod.getInstance()
         binding.tvContent.highlightColor = Color.TRANSPARENT
-        binding.tvPermissionTip.text = when (true) {
-            RegionChecks.isCheckBoxStyle(), RegionChecks.isWelcomeExclaimStyle() -> {
+        binding.tvPermissionTip.text = when {
+            RegionChecks.isCheckBoxStyle() || RegionChecks.isWelcomeExclaimStyle() -> {
                 ""
             }
 
