@@ -600,8 +600,7 @@ object PrivacyDialogs {
         }
         // The listed styles leave the permission list empty on purpose. rvYinsi then gets no
         // layout manager and no adapter.
-        if (RegionChecks.isCheckBoxStyle() || RegionChecks.isDearUserStyle() || RegionChecks.isWelcomeYouHtmlStyle() || RegionChecks.isRespectedUserStyle() || RegionChecks.isPlainPermissionTitleStyle() || RegionChecks.isBottomSheetStyle() || RegionChecks.isWelcomeExclaimStyle()) {
-        } else {
+        if (!(RegionChecks.isCheckBoxStyle() || RegionChecks.isDearUserStyle() || RegionChecks.isWelcomeYouHtmlStyle() || RegionChecks.isRespectedUserStyle() || RegionChecks.isPlainPermissionTitleStyle() || RegionChecks.isBottomSheetStyle() || RegionChecks.isWelcomeExclaimStyle())) {
             val rvYinsi = binding.rvYinsi
             // Nested scrolling is turned off so the list scrolls with the surrounding dialog
             // content rather than on its own.
@@ -846,8 +845,7 @@ object PrivacyDialogs {
                 "${activity.getString(com.qq.e.R.string.app_name)}软件稍后将向您申请获取相关权限，在此，我们对一些重要权限的使用作出解释说明，请您仔细阅读并充分理解。"
             }
         }
-        if (RegionChecks.isCheckBoxStyle() || RegionChecks.isDearUserStyle() || RegionChecks.isWelcomeYouHtmlStyle() || RegionChecks.isRespectedUserStyle() || RegionChecks.isPlainPermissionTitleStyle() || RegionChecks.isBottomSheetStyle() || RegionChecks.isWelcomeExclaimStyle()) {
-        } else {
+        if (!(RegionChecks.isCheckBoxStyle() || RegionChecks.isDearUserStyle() || RegionChecks.isWelcomeYouHtmlStyle() || RegionChecks.isRespectedUserStyle() || RegionChecks.isPlainPermissionTitleStyle() || RegionChecks.isBottomSheetStyle() || RegionChecks.isWelcomeExclaimStyle())) {
             val rvYinsi = binding.rvYinsi
             rvYinsi.isNestedScrollingEnabled = false
             rvYinsi.layoutManager = LinearLayoutManager(activity)
