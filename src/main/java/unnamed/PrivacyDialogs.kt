@@ -1138,30 +1138,28 @@ object PrivacyDialogs {
      * occurrence; if a marker is missing, the text stays as it was.
      */
     private fun tempPrivacyNoticeHtml(activity: Activity): String {
-        var text = activity.getString(com.cssq.mine.R.string.strict_agreement_temp_f)
-        text = text.replace(
+        val text = activity.getString(com.cssq.mine.R.string.strict_agreement_temp_f)
+        return text.replace(
             "《隐私政策》",
             "《<a href=${PrivacyDataUtil.getPrivacyUrlTempF()}>隐私政策</a>》"
         ).replace(
             "《用户协议》",
             "《<a href=${PrivacyDataUtil.getUserAgreementUrlTempF()}>用户协议</a>》"
         )
-        return text
     }
 
     /**
      * Same marker linking as above, and it also puts the app name in place of every "应用名".
      */
     private fun tempAgreementNoticeHtml(activity: Activity): String {
-        var text = activity.getString(com.cssq.mine.R.string.strict_agreement_f)
-        text = text.replace(
+        val text = activity.getString(com.cssq.mine.R.string.strict_agreement_f)
+        return text.replace(
             "《隐私政策》",
             "《<a href=${PrivacyDataUtil.getPrivacyUrlTempF()}>隐私政策</a>》"
         ).replace(
             "《用户协议》",
             "《<a href=${PrivacyDataUtil.getUserAgreementUrlTempF()}>用户协议</a>》"
         ).replace("应用名", activity.getString(com.qq.e.R.string.app_name))
-        return text
     }
 
     /**
@@ -1169,29 +1167,23 @@ object PrivacyDialogs {
      * URLs.
      */
     private fun privacyNoticeHtml(activity: Activity): String {
-        var text = activity.getString(com.cssq.mine.R.string.strict_agreement_temp_f)
-        text =
-            text.replace("《隐私政策》", "《<a href=${PrivacyDataUtil.getPrivacyUrl()}>隐私政策</a>》")
+        val text = activity.getString(com.cssq.mine.R.string.strict_agreement_temp_f)
+        return text.replace("《隐私政策》", "《<a href=${PrivacyDataUtil.getPrivacyUrl()}>隐私政策</a>》")
                 .replace("《用户协议》", "《<a href=${PrivacyDataUtil.getUserAgreementUrl()}>用户协议</a>》")
-        return text
     }
 
     private fun agreementNoticeHtml(activity: Activity): String {
-        var text = activity.getString(com.cssq.mine.R.string.strict_agreement_f)
-        text =
-            text.replace("《隐私政策》", "《<a href=${PrivacyDataUtil.getPrivacyUrl()}>隐私政策</a>》")
+        val text = activity.getString(com.cssq.mine.R.string.strict_agreement_f)
+        return text.replace("《隐私政策》", "《<a href=${PrivacyDataUtil.getPrivacyUrl()}>隐私政策</a>》")
                 .replace("《用户协议》", "《<a href=${PrivacyDataUtil.getUserAgreementUrl()}>用户协议</a>》")
                 .replace("应用名", activity.getString(com.qq.e.R.string.app_name))
-        return text
     }
 
     private fun csdAgreementNoticeHtml(activity: Activity): String {
-        var text = activity.getString(com.cssq.mine.R.string.strict_agreement_csd)
-        text =
-            text.replace("《隐私政策》", "《<a href=${PrivacyDataUtil.getPrivacyUrl()}>隐私政策</a>》")
+        val text = activity.getString(com.cssq.mine.R.string.strict_agreement_csd)
+        return text.replace("《隐私政策》", "《<a href=${PrivacyDataUtil.getPrivacyUrl()}>隐私政策</a>》")
                 .replace("《用户协议》", "《<a href=${PrivacyDataUtil.getUserAgreementUrl()}>用户协议</a>》")
                 .replace("应用名", activity.getString(com.qq.e.R.string.app_name))
-        return text
     }
 
     /**
